@@ -35,7 +35,7 @@ public class Main extends JavaPlugin {
 	}
 
 	public boolean onCommand(CommandSender tosender, Command cmd, String commandLabel, String[] args) {
-			Player sender = (Player) tosender;	
+			CommandSender sender = tosender;	
 			if ((commandLabel.equalsIgnoreCase("cb")) || (commandLabel.equalsIgnoreCase("cosmicbroadcast"))) {
 				if (sender.hasPermission("cosmicbroadcast.broadcast")) {
 					String message = "";
@@ -67,6 +67,6 @@ public class Main extends JavaPlugin {
 					}
 				}
 			}
-		return false;
+		return true;
 	}
 }

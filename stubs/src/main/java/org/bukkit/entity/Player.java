@@ -7,7 +7,7 @@ import java.util.List;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
-	public final List<String> messages = new ArrayList<String>();
+	public final List<String> messages = new ArrayList<>();
 	private final String permission;
 
 	public Player(String permission) {

@@ -9,6 +9,6 @@ public class PluginDescriptionFile extends HashMap<String, Object> {
 	}
 
 	public String getVersion() {
-		return String.valueOf(get("version"));
+		return "" + get("version");
 	}
 }

@@ -10,7 +10,7 @@ import org.bukkit.plugin.PluginDescriptionFile;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
-	private final PluginDescriptionFile description = new Yaml().loadAs(getClass().getClassLoader().getResourceAsStream("plugin.yml"), PluginDescriptionFile.class);
+	private final PluginDescriptionFile description = new Yaml().loadAs(getClass().getResourceAsStream("/plugin.yml"), PluginDescriptionFile.class);
 
 	public PluginDescriptionFile getDescription() {
 		return description;
@@ -21,7 +21,7 @@ public abstract class JavaPlugin {
 		try {
 			if (!file.exists()) {
 				file.getParentFile().mkdirs();
-				Files.copy(getClass().getClassLoader().getResourceAsStream("config.yml"), file.toPath());
+				Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
 			}
 			return new Yaml().loadAs(new String(Files.readAllBytes(file.toPath()), "UTF-8"), Settings.class);
 		} catch (IOException e) {
