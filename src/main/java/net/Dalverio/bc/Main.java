@@ -11,11 +11,11 @@ import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
-	String cbmessage = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Prefix1"));
-	String cbmessage1 = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Prefix2"));
-	String mmessage = ChatColor.translateAlternateColorCodes('&', getConfig().getString("MainMessage"));
-	String cbmessage2 = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Suffix1"));
-	String cbmessage3 = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Suffix2"));
+	String prefix1 = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Prefix1"));
+	String prefix2 = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Prefix2"));
+	String mainMessage = ChatColor.translateAlternateColorCodes('&', getConfig().getString("MainMessage"));
+	String suffix1 = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Suffix1"));
+	String suffix2 = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Suffix2"));
 	public final Logger logger = Logger.getLogger("Minecraft");
 	public static Main plugin;
 
@@ -47,23 +47,23 @@ public class Main extends JavaPlugin {
 					}
                     message = ChatColor.translateAlternateColorCodes('&',	message);
                     for (Player p : Bukkit.getOnlinePlayers()) {
-                    		p.sendMessage(cbmessage);
+                    		p.sendMessage(prefix1);
                     }
 					message = ChatColor.translateAlternateColorCodes('&',	message);
                     for (Player p : Bukkit.getOnlinePlayers()) {
-						p.sendMessage(cbmessage1);
+						p.sendMessage(prefix2);
 					}
 					message = ChatColor.translateAlternateColorCodes('&',	message);
 					for (Player p : Bukkit.getOnlinePlayers()) {
-						p.sendMessage(mmessage + message);
+						p.sendMessage(mainMessage + message);
 					}
 					message = ChatColor.translateAlternateColorCodes('&',	message);
 					for (Player p : Bukkit.getOnlinePlayers()) {
-						p.sendMessage(cbmessage2);
+						p.sendMessage(suffix1);
 					}
 					message = ChatColor.translateAlternateColorCodes('&',	message);
 					for (Player p : Bukkit.getOnlinePlayers()) {
-						p.sendMessage(cbmessage3);
+						p.sendMessage(suffix2);
 					}
 				}
 			}
