@@ -34,8 +34,7 @@ public class Main extends JavaPlugin {
 		saveDefaultConfig();
 	}
 
-	public boolean onCommand(CommandSender tosender, Command cmd, String commandLabel, String[] args) {
-			CommandSender sender = tosender;	
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 			if ((commandLabel.equalsIgnoreCase("cb")) || (commandLabel.equalsIgnoreCase("cosmicbroadcast"))) {
 				if (sender.hasPermission("cosmicbroadcast.broadcast")) {
 					String message = "";
